@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's AdRequest (the SDK is not served): a request with no options.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
