@@ -45,7 +45,7 @@ public class ViewStopsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         // Enable JavaScript
         webView.getSettings().setJavaScriptEnabled(true);
